@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType {
+	static <T> MenuType<T> create(MenuType.MenuSupplier<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
