@@ -65,7 +65,7 @@ public class DeathScreenModScreen extends AbstractContainerScreen<DeathScreenMod
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player sends the menu close, instead of only dropping the screen
@@ -73,7 +73,7 @@ public class DeathScreenModScreen extends AbstractContainerScreen<DeathScreenMod
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
